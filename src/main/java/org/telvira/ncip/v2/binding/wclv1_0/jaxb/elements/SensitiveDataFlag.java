@@ -1,0 +1,17 @@
+package org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A flag element with no content. Only its presence in the parent carries meaning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SensitiveDataFlag")
+@SuppressWarnings("all")
+public class SensitiveDataFlag {
+
+}
