@@ -1,0 +1,61 @@
+package org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+
+import org.xmlunit.builder.DiffBuilder;
+import org.xmlunit.diff.Diff;
+
+/** Reads and writes NCIPMessage texts through the JAXBContext that a caller builds. */
+final class NcipXml {
+
+    static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(NCIPMessage.class, ResponseElementControl.class,
+                    SubsequentElementControl.class, UserFiscalAccountSummary.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private NcipXml() {
+    }
+
+    /** Wraps message content in an NCIPMessage of version 2.01, with ncip as the default namespace. */
+    static String message(String content) {
+        return "<NCIPMessage xmlns='http://www.niso.org/2008/ncip' xmlns:n='http://www.niso.org/2008/ncip'"
+                + " xmlns:wcl='http://oclc.org/WCL/ncip/2011/extensions' n:version='2.01'>" + content
+                + "</NCIPMessage>";
+    }
+
+    static NCIPMessage unmarshal(Unmarshaller unmarshaller, String xml) throws JAXBException {
+        return (NCIPMessage) unmarshaller.unmarshal(new StringReader(xml));
+    }
+
+    static String marshal(NCIPMessage message) throws JAXBException {
+        StringWriter out = new StringWriter();
+        CONTEXT.createMarshaller().marshal(message, out);
+        return out.toString();
+    }
+
+    /**
+     * Unmarshals the message content, checks that marshalling gives back the same elements, ignoring
+     * whitespace and namespace prefixes, and returns the message read.
+     */
+    static NCIPMessage roundTrip(String content) throws JAXBException {
+        String xml = message(content);
+        NCIPMessage message = unmarshal(CONTEXT.createUnmarshaller(), xml);
+        String written = marshal(message);
+        Diff diff = DiffBuilder.compare(xml).withTest(written).ignoreWhitespace().checkForSimilar().build();
+        assertFalse(diff.hasDifferences(), () -> diff + "\nwritten: " + written);
+        return message;
+    }
+}
