@@ -3,6 +3,8 @@ package org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements.NcipXml.ITEM_ID;
+import static org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements.NcipXml.USER_ID;
 import static org.telvira.ncip.v2.binding.wclv1_0.jaxb.elements.NcipXml.roundTrip;
 
 import java.math.BigDecimal;
@@ -17,8 +19,6 @@ import org.junit.jupiter.api.Test;
 
 /** The message envelope, the WCL extension elements inside Ext, and typed dates and counts. */
 class EnvelopeExtensionAndTypeTest {
-
-    private static final String ITEM_ID = "<ItemId><ItemIdentifierValue>i1</ItemIdentifierValue></ItemId>";
 
     @Test
     void envelopeCarriesVersionAndProblems() throws Exception {
@@ -40,11 +40,11 @@ class EnvelopeExtensionAndTypeTest {
 
     @Test
     void responseElementControlInLookupUserExt() throws Exception {
-        NCIPMessage message = roundTrip("<LookupUser><UserId><UserIdentifierValue>u1</UserIdentifierValue></UserId>"
-                + "<LoanedItemsDesired/><Ext><wcl:ResponseElementControl>"
-                + "<wcl:ElementType>Loaned Item</wcl:ElementType><wcl:StartElement>11</wcl:StartElement>"
-                + "<wcl:MaximumCount>10</wcl:MaximumCount><wcl:SortField>Date Due</wcl:SortField>"
-                + "<wcl:SortOrderType>Ascending</wcl:SortOrderType></wcl:ResponseElementControl></Ext></LookupUser>");
+        NCIPMessage message = roundTrip("<LookupUser>" + USER_ID
+                + "<LoanedItemsDesired/><Ext><wcl:ResponseElementControl><wcl:ElementType>Loaned Item</wcl:ElementType>"
+                + "<wcl:StartElement>11</wcl:StartElement><wcl:MaximumCount>10</wcl:MaximumCount>"
+                + "<wcl:SortField>Date Due</wcl:SortField><wcl:SortOrderType>Ascending</wcl:SortOrderType>"
+                + "</wcl:ResponseElementControl></Ext></LookupUser>");
 
         Object extension = message.getLookupUser().getExt().getAny().get(0);
         ResponseElementControl control = assertInstanceOf(ResponseElementControl.class, extension);
@@ -57,8 +57,8 @@ class EnvelopeExtensionAndTypeTest {
 
     @Test
     void subsequentControlAndAccountSummaryInLookupUserResponseExt() throws Exception {
-        NCIPMessage message = roundTrip("<LookupUserResponse><UserId><UserIdentifierValue>u1</UserIdentifierValue>"
-                + "</UserId><Ext><wcl:SubsequentElementControl><wcl:ElementType>Loaned Item</wcl:ElementType>"
+        NCIPMessage message = roundTrip("<LookupUserResponse>" + USER_ID
+                + "<Ext><wcl:SubsequentElementControl><wcl:ElementType>Loaned Item</wcl:ElementType>"
                 + "<wcl:NextElement>21</wcl:NextElement></wcl:SubsequentElementControl>"
                 + "<wcl:UserFiscalAccountSummary><wcl:ChargesCount>4</wcl:ChargesCount><AccountBalance>"
                 + "<CurrencyCode>USD</CurrencyCode><MonetaryValue>-350</MonetaryValue></AccountBalance>"
@@ -93,8 +93,7 @@ class EnvelopeExtensionAndTypeTest {
 
     @Test
     void renewalCountReadsIntoBigDecimal() throws Exception {
-        NCIPMessage message = roundTrip("<RenewItemResponse>" + ITEM_ID
-                + "<UserId><UserIdentifierValue>u1</UserIdentifierValue></UserId>"
+        NCIPMessage message = roundTrip("<RenewItemResponse>" + ITEM_ID + USER_ID
                 + "<DateDue>2026-04-01T00:00:00Z</DateDue><RenewalCount>3</RenewalCount></RenewItemResponse>");
 
         assertEquals(new BigDecimal(3), message.getRenewItemResponse().getRenewalCount());

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Unmarshaller;
 
 import org.xmlunit.builder.DiffBuilder;
@@ -14,6 +16,10 @@ import org.xmlunit.diff.Diff;
 
 /** Reads and writes NCIPMessage texts through the JAXBContext that a caller builds. */
 final class NcipXml {
+
+    static final String ITEM_ID = "<ItemId><ItemIdentifierValue>i1</ItemIdentifierValue></ItemId>";
+    static final String USER_ID = "<UserId><UserIdentifierValue>u1</UserIdentifierValue></UserId>";
+    static final String REQUEST_ID = "<RequestId><RequestIdentifierValue>r1</RequestIdentifierValue></RequestId>";
 
     static final JAXBContext CONTEXT;
 
@@ -34,6 +40,13 @@ final class NcipXml {
         return "<NCIPMessage xmlns='http://www.niso.org/2008/ncip' xmlns:n='http://www.niso.org/2008/ncip'"
                 + " xmlns:wcl='http://oclc.org/WCL/ncip/2011/extensions' n:version='2.01'>" + content
                 + "</NCIPMessage>";
+    }
+
+    /** The value of the first element of that name in an xjc content list. */
+    static <T> T element(List<Object> content, String name, Class<T> type) {
+        JAXBIntrospector introspector = CONTEXT.createJAXBIntrospector();
+        return content.stream().filter(o -> name.equals(introspector.getElementName(o).getLocalPart()))
+                .map(o -> type.cast(JAXBIntrospector.getValue(o))).findFirst().orElseThrow();
     }
 
     static NCIPMessage unmarshal(Unmarshaller unmarshaller, String xml) throws JAXBException {
