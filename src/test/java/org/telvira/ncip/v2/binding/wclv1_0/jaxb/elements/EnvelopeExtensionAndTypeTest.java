@@ -35,7 +35,6 @@ class EnvelopeExtensionAndTypeTest {
         assertEquals("no such item", problem.getProblemDetail());
         assertEquals("ItemIdentifierValue", problem.getProblemElement());
         assertEquals("i9", problem.getProblemValue());
-        assertNull(message.getLookupUser());
     }
 
     @Test

@@ -53,12 +53,6 @@ final class NcipXml {
         return (NCIPMessage) unmarshaller.unmarshal(new StringReader(xml));
     }
 
-    static String marshal(NCIPMessage message) throws JAXBException {
-        StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(message, out);
-        return out.toString();
-    }
-
     /**
      * Unmarshals the message content, checks that marshalling gives back the same elements, ignoring
      * whitespace and namespace prefixes, and returns the message read.
@@ -66,7 +60,9 @@ final class NcipXml {
     static NCIPMessage roundTrip(String content) throws JAXBException {
         String xml = message(content);
         NCIPMessage message = unmarshal(CONTEXT.createUnmarshaller(), xml);
-        String written = marshal(message);
+        StringWriter out = new StringWriter();
+        CONTEXT.createMarshaller().marshal(message, out);
+        String written = out.toString();
         Diff diff = DiffBuilder.compare(xml).withTest(written).ignoreWhitespace().checkForSimilar().build();
         assertFalse(diff.hasDifferences(), () -> diff + "\nwritten: " + written);
         return message;
