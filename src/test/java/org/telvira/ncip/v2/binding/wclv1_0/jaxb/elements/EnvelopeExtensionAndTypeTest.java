@@ -11,11 +11,13 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 /** The message envelope, the WCL extension elements inside Ext, and typed dates and counts. */
 class EnvelopeExtensionAndTypeTest {
@@ -71,6 +73,18 @@ class EnvelopeExtensionAndTypeTest {
         assertEquals(new BigDecimal(4), summary.getChargesCount());
         assertEquals(new BigDecimal(-350), summary.getAccountBalance().getMonetaryValue());
         assertEquals("USD", summary.getAccountBalance().getCurrencyCode().getValue());
+    }
+
+    @Test
+    void extensionUnknownToTheContextStaysADomElement() throws Exception {
+        NCIPMessage message = roundTrip(JAXBContext.newInstance(NCIPMessage.class), "<LookupUserResponse>" + USER_ID
+                + "<Ext><wcl:UserFiscalAccountSummary><wcl:ChargesCount>4</wcl:ChargesCount>"
+                + "</wcl:UserFiscalAccountSummary></Ext></LookupUserResponse>");
+
+        Object extension = message.getLookupUserResponse().getExt().getAny().get(0);
+        Element element = assertInstanceOf(Element.class, extension);
+        assertEquals("http://oclc.org/WCL/ncip/2011/extensions", element.getNamespaceURI());
+        assertEquals("UserFiscalAccountSummary", element.getLocalName());
     }
 
     @Test

@@ -58,10 +58,15 @@ final class NcipXml {
      * whitespace and namespace prefixes, and returns the message read.
      */
     static NCIPMessage roundTrip(String content) throws JAXBException {
+        return roundTrip(CONTEXT, content);
+    }
+
+    /** The same round trip through another context. */
+    static NCIPMessage roundTrip(JAXBContext context, String content) throws JAXBException {
         String xml = message(content);
-        NCIPMessage message = unmarshal(CONTEXT.createUnmarshaller(), xml);
+        NCIPMessage message = unmarshal(context.createUnmarshaller(), xml);
         StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(message, out);
+        context.createMarshaller().marshal(message, out);
         String written = out.toString();
         Diff diff = DiffBuilder.compare(xml).withTest(written).ignoreWhitespace().checkForSimilar().build();
         assertFalse(diff.hasDifferences(), () -> diff + "\nwritten: " + written);
