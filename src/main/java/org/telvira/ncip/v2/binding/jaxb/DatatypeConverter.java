@@ -23,11 +23,12 @@ public final class DatatypeConverter {
     }
 
     /**
-     * Returns the calendar for an xs:dateTime text. Text that is not a valid lexical value makes
-     * the factory throw IllegalArgumentException.
+     * Returns the calendar for an xs:dateTime text, without the whitespace around it that xs:dateTime
+     * collapses. Text that is not a valid lexical value makes the factory throw
+     * IllegalArgumentException.
      */
     public static XMLGregorianCalendar parseDateTime(String value) {
-        return FACTORY.newXMLGregorianCalendar(value);
+        return FACTORY.newXMLGregorianCalendar(value.trim());
     }
 
     /**

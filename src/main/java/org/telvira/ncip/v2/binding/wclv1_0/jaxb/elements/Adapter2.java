@@ -11,9 +11,9 @@ public class Adapter2
 
     @Override
     public BigDecimal unmarshal(String value) {
-        // Text that is not a valid decimal makes the BigDecimal constructor throw
-        // NumberFormatException.
-        return (new BigDecimal(value));
+        // The whitespace around the text is collapsed, as for xs:integer. Text that is not a valid
+        // decimal makes the BigDecimal constructor throw NumberFormatException.
+        return (new BigDecimal(value.trim()));
     }
 
     @Override

@@ -113,6 +113,16 @@ class EnvelopeExtensionAndTypeTest {
     }
 
     @Test
+    void whitespaceAroundDateAndCountIsCollapsed() throws Exception {
+        RenewItemResponse response = roundTrip("<RenewItemResponse>" + ITEM_ID + USER_ID
+                + "<DateDue>\n  2026-04-01T00:00:00Z\n</DateDue><RenewalCount> 3 </RenewalCount></RenewItemResponse>")
+                .getRenewItemResponse();
+
+        assertEquals("2026-04-01T00:00:00Z", response.getDateDue().toXMLFormat());
+        assertEquals(new BigDecimal(3), response.getRenewalCount());
+    }
+
+    @Test
     void badDateAndCountAreReportedToTheHandlerAndLeftNull() throws Exception {
         List<ValidationEvent> events = new ArrayList<>();
         Unmarshaller unmarshaller = NcipXml.CONTEXT.createUnmarshaller();
