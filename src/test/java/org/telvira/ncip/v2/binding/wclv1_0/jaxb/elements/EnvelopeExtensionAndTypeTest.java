@@ -105,15 +105,7 @@ class EnvelopeExtensionAndTypeTest {
     }
 
     @Test
-    void renewalCountReadsIntoBigDecimal() throws Exception {
-        NCIPMessage message = roundTrip("<RenewItemResponse>" + ITEM_ID + USER_ID
-                + "<DateDue>2026-04-01T00:00:00Z</DateDue><RenewalCount>3</RenewalCount></RenewItemResponse>");
-
-        assertEquals(new BigDecimal(3), message.getRenewItemResponse().getRenewalCount());
-    }
-
-    @Test
-    void whitespaceAroundDateAndCountIsCollapsed() throws Exception {
+    void dateAndCountAreReadThroughTheWhitespaceAroundThem() throws Exception {
         RenewItemResponse response = roundTrip("<RenewItemResponse>" + ITEM_ID + USER_ID
                 + "<DateDue>\n  2026-04-01T00:00:00Z\n</DateDue><RenewalCount> 3 </RenewalCount></RenewItemResponse>")
                 .getRenewItemResponse();
